@@ -1,0 +1,14 @@
+package sellenex.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmedreon<T extends Entity> extends ModelCustomModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sellenex", "modelmedreon"), "main");
+
+	public Modelmedreon(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,9 @@
+package sellenex.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeathwandItem extends Item {
+	public DeathwandItem() {
+		super(new Item.Properties());
+	}
+}

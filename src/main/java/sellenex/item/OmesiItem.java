@@ -1,0 +1,9 @@
+package sellenex.item;
+
+import net.minecraft.world.item.Item;
+
+public class OmesiItem extends Item {
+	public OmesiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: its crafting grid stays empty.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	public Container m_39730_() {
+		return new Container() {
+		};
+	}
+}
