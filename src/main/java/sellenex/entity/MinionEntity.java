@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -43,7 +42,7 @@ public class MinionEntity extends Monster {
 	public MinionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The client spawn packet carries no extra data, so the type is looked up from the
 		// registry.
-		this((EntityType) SellenexModEntities.SMALLDARKISH.get(), world);
+		this(SellenexModEntities.SMALLDARKISH.get(), world);
 	}
 
 	public MinionEntity(EntityType<MinionEntity> type, Level world) {
@@ -91,36 +90,36 @@ public class MinionEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Added on top of the loot-table drops, so looting does not scale it.
-		m_19983_(new ItemStack((ItemLike) SellenexModItems.BLACK_HEART.get()));
+		m_19983_(new ItemStack(SellenexModItems.BLACK_HEART.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call; a missing id leaves nothing to play.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Footsteps play at a quiet 0.15 volume with normal pitch.
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.step")),
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.step")),
 				0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.death"));
 	}
 
 	public static void init() {
 		// Spawns only on solid ground, never on Peaceful difficulty, and only where monster light
 		// rules and mob placement checks both pass.
-		SpawnPlacements.m_21754_((EntityType) SellenexModEntities.SMALLDARKISH.get(),
+		SpawnPlacements.m_21754_(SellenexModEntities.SMALLDARKISH.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_219009_(world, pos, random)

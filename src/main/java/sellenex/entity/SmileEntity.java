@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -46,7 +45,7 @@ public class SmileEntity extends Monster {
 			BossEvent.BossBarOverlay.PROGRESS);
 
 	public SmileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) SellenexModEntities.SMILE.get(), world);
+		this(SellenexModEntities.SMILE.get(), world);
 	}
 
 	public SmileEntity(EntityType<SmileEntity> type, Level world) {
@@ -97,33 +96,33 @@ public class SmileEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Extra drop on top of the loot table.
-		m_19983_(new ItemStack((ItemLike) SellenexModBlocks.DARKIT_BLOCK.get()));
+		m_19983_(new ItemStack(SellenexModBlocks.DARKIT_BLOCK.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15f,
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15f,
 				1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 	}
 
 	@Override
 	public boolean m_6072_() {
-		// Boss that cannot be moved onto vehicles or boats.
+		// Boss that cannot travel to another dimension.
 		return false;
 	}
 
