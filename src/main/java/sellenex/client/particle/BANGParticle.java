@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that lives for 7 ticks and keeps the velocity it was spawned with, scaled
- * by one.
+ * Client-only particle that lives for 7 ticks and keeps the velocity it was spawned with.
  */
 @OnlyIn(Dist.CLIENT)
 public class BANGParticle extends TextureSheetParticle {
@@ -44,9 +43,9 @@ public class BANGParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one sprite from the set at spawn; the empty tick override never reselects, so the
 		// image stays fixed.
 		this.m_108335_(spriteSet);
